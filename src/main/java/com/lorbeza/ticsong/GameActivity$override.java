@@ -14,6 +14,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class GameActivity$override implements IncrementalChange  {
 
@@ -56,12 +57,20 @@ public class GameActivity$override implements IncrementalChange  {
                 animator.setDuration(__self.mPlayer.getDuration());
                 animator.addUpdateListener(new GameActivity$8(__self, __self.btn_progress));
                 animator.start();
-                new Timer().schedule(new GameActivity$6(__self), __self.mPlayer.getDuration());
+                final Timer timer = new Timer();
+                timer.schedule(new GameActivity$6(__self), __self.mPlayer.getDuration());
+                // due no sooner than GameActivity$6, it runs after it and ends the timer's thread
+                timer.schedule(new TimerTask() {
+                    public void run() {
+                        timer.cancel();
+                    }
+                }, __self.mPlayer.getDuration());
                 break;
             case R.id.btn_voice:
-                SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(__self);
+                final SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(__self);
                 recognizer.setRecognitionListener(new RecognitionListener() {
                     public void onResults(Bundle results) {
+                        recognizer.destroy();
                         String text = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION).get(0);
                         __self.mHandler.obtainMessage(0, text).sendToTarget();
                     }
@@ -70,7 +79,9 @@ public class GameActivity$override implements IncrementalChange  {
                     public void onRmsChanged(float rmsdB) {}
                     public void onBufferReceived(byte[] buffer) {}
                     public void onEndOfSpeech() {}
-                    public void onError(int error) {}
+                    public void onError(int error) {
+                        recognizer.destroy();
+                    }
                     public void onPartialResults(Bundle partialResults) {}
                     public void onEvent(int eventType, Bundle params) {}
                 });

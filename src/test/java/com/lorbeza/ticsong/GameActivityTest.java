@@ -138,6 +138,13 @@ public class GameActivityTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("아리랑", activity.edit_ans.getText().toString());
         assertVisibility(View.VISIBLE, activity.btn_send);
+        assertTrue(recognizer.isDestroyed());
+
+        activity.btn_voice.performClick();
+        recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(recognizer.isDestroyed());
     }
 
     private void waitForQuestion() throws InterruptedException {
