@@ -22,7 +22,7 @@ public class GameActivity$6$override implements IncrementalChange  {
 GameActivity activity = (GameActivity) AndroidInstantRuntime.getPrivateField( __self,GameActivity$6.class,"this$0" );
 Object[] args = new Object[] { __self };
 // builds the inner Runnable through the runtime, passing this instance as its outer one
-activity.runOnUiThread((GameActivity$6$1) AndroidInstantRuntime.newForClass(args, new Class[] {GameActivity$6.class}, GameActivity$6$1.class));
+activity.runOnUiThread(AndroidInstantRuntime.newForClass(args, new Class[] {GameActivity$6.class}, GameActivity$6$1.class));
 }
 // routes a patched method call by the hash of its name and descriptor
 public Object _access$dispatch(String methodName,Object... args) {switch (methodName.hashCode()) {
